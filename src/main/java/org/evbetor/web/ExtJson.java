@@ -2,6 +2,7 @@ package org.evbetor.web;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -40,9 +41,9 @@ public class ExtJson extends Json {
         Map map;
         if (getData() != null) {
             if (getData() instanceof Map) {
-                // Status keys are written straight into the map from getData, replacing any
+                // Status keys go into a copy of the map from getData, replacing any
                 // "retCode", "success" or "msg" entries it holds.
-                map = (Map) getData();
+                map = new LinkedHashMap((Map) getData());
             } else if (getData() instanceof Collection || getData().getClass().isArray()) {
                 map = new HashMap();
                 map.put("array", getData());

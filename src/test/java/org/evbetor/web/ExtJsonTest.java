@@ -1,6 +1,7 @@
 package org.evbetor.web;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ class ExtJsonTest {
         map.put("a", 1);
         map.put("retCode", "x");
         map.put("success", "y");
-        expect("{a:1,", map);
+        expect("{a:1,", Collections.unmodifiableMap(map));
         JSONAssert.assertEquals("{retCode:'999999',success:false,msg:'bad'}", new ExtJson("999999", "bad").getContent(), true);
     }
 }
